@@ -1,0 +1,10 @@
+package com.belnonor.compose.hints;
+
+/**
+ * Defines how the hint anchor is animated.
+ */
+public enum HintAnchorAnimationMode {
+    Scale,
+
+    Follow
+}
