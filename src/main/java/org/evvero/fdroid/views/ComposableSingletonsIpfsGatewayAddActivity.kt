@@ -5,14 +5,13 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.mutableStateOf
-import kotlin.jvm.functions.Function2
 
 public object `ComposableSingletons$IpfsGatewayAddActivityKt` {
   /**
    * The block captures no outer values, and its key identifies this lambda's group in the
    * composition.
    */
-  internal val lambda_1: Function2<Composer, Int, Unit> = composableLambdaInstance(
+  internal val lambda_1: Function2<Composer, Int, Any?> = composableLambdaInstance(
       key = 1_599_745_883,
       tracked = false,
       block = @Composable {
@@ -26,7 +25,7 @@ public object `ComposableSingletons$IpfsGatewayAddActivityKt` {
       },
   )
 
-  internal val lambda_2: Function2<Composer, Int, Unit> = composableLambdaInstance(
+  internal val lambda_2: Function2<Composer, Int, Any?> = composableLambdaInstance(
       key = -236_309_383,
       tracked = false,
       block = @Composable {
@@ -42,7 +41,7 @@ public object `ComposableSingletons$IpfsGatewayAddActivityKt` {
       },
   )
 
-  internal val lambda_3: Function2<Composer, Int, Unit> = composableLambdaInstance(
+  internal val lambda_3: Function2<Composer, Int, Any?> = composableLambdaInstance(
       key = 842_538_791,
       tracked = false,
       block = @Composable {

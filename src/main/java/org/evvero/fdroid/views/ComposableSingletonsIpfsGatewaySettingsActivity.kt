@@ -5,14 +5,13 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.mutableStateOf
-import kotlin.jvm.functions.Function2
 
 public object `ComposableSingletons$IpfsGatewaySettingsActivityKt` {
   /**
    * Each key names one lambda's group. The four blocks differ only in the state passed to
    * SettingsActivityView, and every callback is a no-op.
    */
-  internal val lambda_1: Function2<Composer, Int, Unit> = composableLambdaInstance(
+  internal val lambda_1: Function2<Composer, Int, Any?> = composableLambdaInstance(
       key = -980_721_493,
       tracked = false,
       block = @Composable {
@@ -26,7 +25,7 @@ public object `ComposableSingletons$IpfsGatewaySettingsActivityKt` {
       },
   )
 
-  internal val lambda_2: Function2<Composer, Int, Unit> = composableLambdaInstance(
+  internal val lambda_2: Function2<Composer, Int, Any?> = composableLambdaInstance(
       key = -2_021_754_035,
       tracked = false,
       block = @Composable {
@@ -41,7 +40,7 @@ public object `ComposableSingletons$IpfsGatewaySettingsActivityKt` {
       },
   )
 
-  internal val lambda_3: Function2<Composer, Int, Unit> = composableLambdaInstance(
+  internal val lambda_3: Function2<Composer, Int, Any?> = composableLambdaInstance(
       key = 617_013_903,
       tracked = false,
       block = @Composable {
@@ -57,7 +56,7 @@ public object `ComposableSingletons$IpfsGatewaySettingsActivityKt` {
       },
   )
 
-  internal val lambda_4: Function2<Composer, Int, Unit> = composableLambdaInstance(
+  internal val lambda_4: Function2<Composer, Int, Any?> = composableLambdaInstance(
       key = 490_764_964,
       tracked = false,
       block = @Composable {

@@ -1,0 +1,5 @@
+package org.evvero.ui.settings
+
+import javax.inject.Inject
+
+class LegacyOnboardingManager @Inject constructor()
